@@ -6,7 +6,7 @@ package unnamed;
 final class BitsliceCipherStep implements BlockTransform {
 
     /**
-     * The step keeps the reference it was given, not a copy. Every processBlock call rewrites the
+     * The step keeps the reference it was given, not a copy. Every transform call rewrites the
      * words of that same CipherState, and anything else holding it sees the changes. Each line is
      * a read followed by a write, so calls that share one state from several threads would
      * interleave those steps.
@@ -15,7 +15,7 @@ final class BitsliceCipherStep implements BlockTransform {
 
     /**
      * A null state is accepted here. The failure shows up later as a NullPointerException at the
-     * first field read in processBlock.
+     * first field read in transform.
      */
     private BitsliceCipherStep(final CipherState state) {
         this.state = state;
@@ -31,7 +31,7 @@ final class BitsliceCipherStep implements BlockTransform {
 
     // Works only on the state's slice words; the byte arrays are not read or written.
     @Override
-    public final void processBlock(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Each line reads some words and overwrites exactly one, using only AND, OR, XOR and NOT.
         // Bit i of a result depends only on bit i of its operands, so the bit lanes never mix.
         // Many fields serve both as lasting words and as scratch, so each read sees the most

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Updates the words of the shared state with a fixed sequence of AND, OR, XOR and
- * AND-NOT operations. The byte arrays passed to {@link #apply} are not read.
+ * AND-NOT operations. The byte arrays passed to {@link #transform} are not read.
  */
 final class BitsliceTransform2 implements BlockTransform {
    /**
-    * The state object is held by reference, not copied. Every write in apply lands in the same
-    * CipherState that any other holder of it sees. It must not be null, because apply dereferences
+    * The state object is held by reference, not copied. Every write in transform lands in the same
+    * CipherState that any other holder of it sees. It must not be null, because transform dereferences
     * it on its first statement.
     */
    private final CipherState state;
@@ -30,7 +30,7 @@ final class BitsliceTransform2 implements BlockTransform {
     * left unchanged.
     */
    @Override
-   public final void apply(byte[] input, byte[] output) {
+   public final void transform(byte[] input, byte[] output) {
       // aF is read before it is overwritten, so its value on entry reaches F two lines down. The
       // same read-then-overwrite pattern recurs throughout the method.
       this.state.aF = this.state.aD ^ this.state.aF;

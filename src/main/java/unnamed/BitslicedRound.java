@@ -13,13 +13,13 @@ final class BitslicedRound implements BlockTransform {
 
     /**
      * A null state is accepted here and only fails with a NullPointerException on the first
-     * statement of transformBlock.
+     * statement of transform.
      */
     private BitslicedRound(CipherState state) { this.state = state; }
 
     // The byte arrays are not read or written; all work happens on the state words.
     @Override
-    public final void transformBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Statements must stay in this order. Most words are rewritten several times, so each line
         // reads whatever the latest earlier line stored. Moving a line past a write to a word it
         // reads, or past a read of the word it writes, changes the result. Words not yet written

@@ -19,6 +19,7 @@ final class Example {
             new BitsliceTransform(state, (byte) 0),
             new BitsliceTransform2(state, (byte) 0),
             new BitslicedBlockTransform(state, (byte) 0),
+            new BitslicedRound(state, (byte) 0),
         };
         for (BlockTransform step : steps) {
             step.transform(new byte[0], new byte[0]);
@@ -26,7 +27,7 @@ final class Example {
 
         System.out.printf("slice0   = %016x%n", state.slice0);
         System.out.printf("slice137 = %016x%n", state.slice137);
-        System.out.printf("word113  = %016x%n", state.word113);
+        System.out.printf("word45   = %016x%n", state.word45);
         System.out.printf("aw       = %016x%n", state.aw);
     }
 }

@@ -17,6 +17,8 @@ final class BitslicedRound implements BlockTransform {
      */
     private BitslicedRound(CipherState state) { this.state = state; }
 
+    BitslicedRound(CipherState state, byte unused) { this(state); }
+
     // The byte arrays are not read or written; all work happens on the state words.
     @Override
     public final void transform(byte[] input, byte[] output) {

@@ -71,4 +71,11 @@ public class BlockTransformTest {
         assertEquals("2ae01ce2d77e6967e77aaccd42790f94d3332dc1468a8e9bef4bd33632283367",
                 digestAfter(new BitslicedBlockTransform(state, (byte) 0), state));
     }
+
+    @Test
+    public void bitslicedRound() throws Exception {
+        CipherState state = seededState();
+        assertEquals("1c144f22892164c6ed6a395d525d94ebee64a5ddbe734e3fada07701f8e310bb",
+                digestAfter(new BitslicedRound(state, (byte) 0), state));
+    }
 }

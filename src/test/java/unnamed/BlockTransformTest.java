@@ -20,16 +20,16 @@ public class BlockTransformTest {
 
     private static final long SEED = 20261216L;
 
-    private static Field[] words() {
-        Field[] fields = CipherState.class.getDeclaredFields();
-        Arrays.sort(fields, Comparator.comparing(Field::getName));
-        return fields;
+    private static final Field[] WORDS = CipherState.class.getDeclaredFields();
+
+    static {
+        Arrays.sort(WORDS, Comparator.comparing(Field::getName));
     }
 
     private static CipherState seededState() throws Exception {
         CipherState state = new CipherState();
         Random random = new Random(SEED);
-        for (Field word : words()) {
+        for (Field word : WORDS) {
             word.setLong(state, random.nextLong());
         }
         return state;
@@ -37,8 +37,8 @@ public class BlockTransformTest {
 
     private static String digestAfter(BlockTransform step, CipherState state) throws Exception {
         step.transform(new byte[0], new byte[0]);
-        ByteBuffer buffer = ByteBuffer.allocate(8 * words().length);
-        for (Field word : words()) {
+        ByteBuffer buffer = ByteBuffer.allocate(8 * WORDS.length);
+        for (Field word : WORDS) {
             buffer.putLong(word.getLong(state));
         }
         return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(buffer.array()));

@@ -24,12 +24,12 @@ final class BitsliceTransform implements BlockTransform {
 
 	// Runs one bitsliced round over the words held in the shared state; the byte arrays are not used.
 	@Override
-	public final void transform(byte[] _input, byte[] _output) {
+	public final void transform(byte[] input, byte[] output) {
 		// The statements form one dependency chain and must keep their order. Many words act as
 		// scratch: each is written, read a few steps later, then overwritten. Moving a line makes
 		// it read the wrong generation of a word. word118 here lives only until the next step and
 		// is rebuilt right after. Neither byte array is touched, so null arrays are accepted and
-		// _output keeps its prior contents.
+		// output keeps its prior contents.
 		state.word118 = state.word29 & ~ state.word45;
 		state.word149 = state.word118 ^ state.word149;
 		state.word118 = state.word53 | state.word45;
